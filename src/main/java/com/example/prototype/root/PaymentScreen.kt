@@ -1,0 +1,4 @@
+package com.example.prototype.root
+
+// Payment screens
+enum class PaymentScreen { Price, TapCard, PIN, Loading, Success, Failure }
