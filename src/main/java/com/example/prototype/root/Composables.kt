@@ -105,7 +105,7 @@ fun IconWithBackground(icon: ImageVector, backgroundColor: Color) {
 }
 
 @Composable
-fun NavigationButton(color: Color, text: String, onClick: () -> Unit =  {}, enabled: Boolean = false) {
+fun NavigationButton(color: Color, text: String, onClick: () -> Unit =  {}, enabled: Boolean = true) {
     val context = LocalContext.current
     val shape = RoundedCornerShape(10.dp)
     val colors = ButtonDefaults.buttonColors(backgroundColor = color)

@@ -49,13 +49,13 @@ import com.example.prototype.root.verticalScreenPadding
 import com.example.prototype.root.vibrate
 import com.example.prototype.ui.theme.CancelBubble
 import com.example.prototype.ui.theme.ConfirmBubble
-import com.example.prototype.ui.theme.DarkGrey
-import com.example.prototype.ui.theme.Green
-import com.example.prototype.ui.theme.LightBlue
-import com.example.prototype.ui.theme.LightGrey
-import com.example.prototype.ui.theme.Red
-import com.example.prototype.ui.theme.Typography
-import com.example.prototype.ui.theme.Yellow
+import com.example.prototype.ui.theme.darkGrey
+import com.example.prototype.ui.theme.green
+import com.example.prototype.ui.theme.lightBlue
+import com.example.prototype.ui.theme.lightGrey
+import com.example.prototype.ui.theme.red
+import com.example.prototype.ui.theme.typography
+import com.example.prototype.ui.theme.yellow
 
 @Composable
 fun PinScreen(
@@ -89,7 +89,7 @@ fun PinScreen(
             Keyboard(
                 onAction,
                 keyboardFlag,
-                isRandomized()
+                isRandomized
             )
             PinButtons(
                 state = state,
@@ -111,7 +111,7 @@ fun GenerateText(title: String, subtitle: String?) = Column(
 ) {
     Text(
         title,
-        style = Typography.h2,
+        style = typography.h2,
         fontWeight = FontWeight.Medium
     )
     Spacer(Modifier.height(titleSpacerDp.dp))
@@ -120,7 +120,7 @@ fun GenerateText(title: String, subtitle: String?) = Column(
     if (!subtitle.isNullOrBlank()) {
         Text(
             subtitle,
-            style = Typography.h3,
+            style = typography.h3,
             fontWeight = FontWeight.Normal
         )
     }
@@ -138,14 +138,14 @@ fun PinDots(state: PaymentState) {
     val context = LocalContext.current
     // The offset is remembered so it survives recomposition. Modifier.offset reads it each frame.
     val offsetX = remember { Animatable(offsetStart) }
-    var color by remember { mutableStateOf(LightGrey) }
+    var color by remember { mutableStateOf(lightGrey) }
     // Vibrate and shake the dots in red whenever the attempt counter changes away from its initial value
     LaunchedEffect(state.pinAttempts) {
         // The first composition runs this effect too, so the initial attempt count is skipped to
         // avoid shaking before any wrong PIN.
         if (state.pinAttempts != attemptsZeroCheck) {
             vibrate(context, vibrateMs)
-            color = Red
+            color = red
             var right = leftStart
             (1 until 4).forEach {
                 offsetX.animateTo(
@@ -157,7 +157,7 @@ fun PinDots(state: PaymentState) {
             // Settles at shakeEnd with the default animation spec. The dots turn grey again only
             // after the shake ends.
             offsetX.animateTo(shakeEnd)
-            color = LightGrey
+            color = lightGrey
         }
     }
     Row(
@@ -171,7 +171,7 @@ fun PinDots(state: PaymentState) {
 }
 @Composable
 fun GenerateDots(state: PaymentState, color: Color, pinLength: Int = pinLengthDefault) {
-    (0 until state.pin.length).forEach { Dot(LightBlue) }
+    (0 until state.pin.length).forEach { Dot(lightBlue) }
     (state.pin.length until pinLength).forEach { Dot(color) }
 }
 
@@ -192,7 +192,7 @@ fun CancelButton(onCancelButtonClicked: () -> Unit) = Button(
     ),
     elevation = null,
     shape = CancelBubble,
-    colors = ButtonDefaults.buttonColors(backgroundColor = Red),
+    colors = ButtonDefaults.buttonColors(backgroundColor = red),
 ) {
     GetIcon(image = Icons.Rounded.Close)
 }
@@ -203,7 +203,7 @@ fun BackButton(onBackButtonClicked: () -> Unit) = Button(
     modifier = Modifier.size(backSizeDp.dp),
     elevation = null,
     shape = CircleShape,
-    colors = ButtonDefaults.buttonColors(backgroundColor = Yellow),
+    colors = ButtonDefaults.buttonColors(backgroundColor = yellow),
 ) {
     // The back icon is always drawn white, whatever the PIN length.
     GetIcon(image = Icons.Rounded.KeyboardBackspace, enabled = true)
@@ -218,7 +218,7 @@ fun ConfirmButton(state: PaymentState, onConfirmButtonClicked: () -> Unit) = But
     enabled = state.pin.length >= confirmMinLength,
     elevation = null,
     shape = ConfirmBubble,
-    colors = ButtonDefaults.buttonColors(backgroundColor = Green),
+    colors = ButtonDefaults.buttonColors(backgroundColor = green),
 ) {
     GetIcon(image = Icons.Rounded.Done, enabled = state.pin.length >= confirmIconLength)
 }
@@ -228,7 +228,7 @@ fun GetIcon(image: ImageVector, enabled: Boolean = iconEnabledDefault) = Icon(
     imageVector = image,
     contentDescription = null,
     modifier = Modifier.fillMaxSize(),
-    tint = if (enabled) Color.White else DarkGrey
+    tint = if (enabled) Color.White else darkGrey
 )
 
 @Composable

@@ -54,5 +54,5 @@ fun PaymentSuccessScreen(state: PaymentState, onCloseButtonClicked: () -> Unit) 
 // Composable function for displaying the Done icon with background
 @Composable
 fun SuccessIcon() {
-    IconWithBackground(icon = Icons.Rounded.Done, iconColor = green)
+    IconWithBackground(icon = Icons.Rounded.Done, backgroundColor = green)
 }

@@ -20,23 +20,23 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import com.example.prototype.ui.theme.LightBlue
+import com.example.prototype.ui.theme.lightBlue
 import kotlinx.coroutines.delay
 import kotlin.random.Random
 
 @ExperimentalAnimationApi
 @Composable
-fun ProcessingScreen() {
+fun ProcessingScreen(onProcessingFinished: () -> Unit = {}) {
     Column(horizontalAlignment = Alignment.CenterHorizontally) {
         Spacer(modifier = Modifier.height(177.dp))
         LoadingAnimation()
         Spacer(modifier = Modifier.height(46.dp))
-        PaymentProgressText()
+        PaymentProgressText(onProcessingFinished)
     }
 }
 
 @Composable
-fun PaymentProgressText() {
+fun PaymentProgressText(onFinished: () -> Unit = {}) {
     val count = remember { mutableStateOf(0) }
     val textAnimation = mapOf(
         0 to "processing payment",
@@ -53,6 +53,9 @@ fun PaymentProgressText() {
             delay(500 + Random.nextLong(100L, 2000L))
             count.value = count.value + 1
         }
+        // The last message stays up a moment before the payment moves on
+        delay(1000L)
+        onFinished()
     }
     GenerateText(textAnimation[count.value].toString(), " ...")
 }
@@ -95,7 +98,7 @@ fun GenerateLoadingBar(dot: Int) {
             modifier = Modifier.padding(bottom = offset),
             contentAlignment = Alignment.BottomCenter
         ) {
-            Dot(LightBlue.copy(alpha = opacity))
+            Dot(lightBlue.copy(alpha = opacity))
         }
     }
 }

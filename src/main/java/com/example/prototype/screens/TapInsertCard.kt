@@ -66,9 +66,9 @@ fun TapCardScreen(
         )
         LedProgressBar(navController)
         NavigationButton(
-            buttonColor = red,
-            buttonText = "Cancel",
-            onNavigate = onCancelButtonClicked,
+            color = red,
+            text = "Cancel",
+            onClick = onCancelButtonClicked,
         )
     }
 }
