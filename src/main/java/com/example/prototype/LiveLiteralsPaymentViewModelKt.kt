@@ -280,7 +280,7 @@ object `LiveLiterals$PaymentViewModelKt` {
         State<String>? =
         null
     /**
-     * For example, the chunks "123" and "4" join to "123 4".
+     * For example, the chunks "1" and "234" join to "1 234".
      */
     private var `String$arg_0$call_joinToString$val_price$fun_formatPriceString$class_PaymentViewModel`:
         String =
@@ -309,8 +309,8 @@ object `LiveLiterals$PaymentViewModelKt` {
         State<Int>? =
         null
     /**
-     * chunked(3) splits from the start of the string, and the last chunk may be shorter. "1234"
-     * gives "123" and "4", so "1 234" ends as "123 4" through this chain.
+     * The whole part of the price is chunked from its end, so only the first chunk may be shorter:
+     * "1234" gives "1" and "234", and "1 234" stays "1 234" through this chain.
      */
     private var `Int$arg_0$call_chunked$$$this$call_joinToString$val_price$fun_formatPriceString$class_PaymentViewModel`:
         Int =
@@ -397,8 +397,7 @@ object `LiveLiterals$PaymentViewModelKt` {
         null
     /**
      * One character is removed per delete, so "125" becomes "12". A one-character text other than
-     * "0", such as "7", becomes an empty string, because dropLast(1) on a single character returns
-     * "".
+     * "0", such as "7", becomes "0" again, the floor, rather than an empty string.
      */
     private var `Int$arg_0$call_dropLast$arg_0$call_copy$arg_0$call_$set_state$$branch$if$fun_deleteNumber$class_PaymentViewModel`:
         Int =
