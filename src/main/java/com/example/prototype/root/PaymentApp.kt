@@ -24,7 +24,6 @@ fun PaymentApp(
     viewModel: PaymentViewModel = viewModel(),
     navController: NavHostController = rememberNavController()
 ) {
-    val state = viewModel.state
     // Back to an empty price screen, the payment dropped
     val newPayment = {
         viewModel.resetPrice()
@@ -35,7 +34,7 @@ fun PaymentApp(
     NavHost(navController = navController, startDestination = PaymentScreen.Price.name) {
         composable(PaymentScreen.Price.name) {
             PriceScreen(
-                state = state,
+                state = viewModel.state,
                 onAction = viewModel::onAction,
                 onCancelButtonClicked = viewModel::resetPrice,
                 onContinueButtonClicked = {
@@ -46,11 +45,11 @@ fun PaymentApp(
             )
         }
         composable(PaymentScreen.TapCard.name) {
-            TapCardScreen(state = state, navController = navController, onCancelButtonClicked = { newPayment() })
+            TapCardScreen(state = viewModel.state, navController = navController, onCancelButtonClicked = { newPayment() })
         }
         composable(PaymentScreen.PIN.name) {
             PinScreen(
-                state = state,
+                state = viewModel.state,
                 onAction = viewModel::onAction,
                 onConfirmButtonClicked = {
                     if (viewModel.state.pin == ACCEPTED_PIN) {
@@ -68,11 +67,11 @@ fun PaymentApp(
             ProcessingScreen(onProcessingFinished = { navController.navigate(PaymentScreen.Success.name) })
         }
         composable(PaymentScreen.Success.name) {
-            PaymentSuccessScreen(state = state, onCloseButtonClicked = { newPayment() })
+            PaymentSuccessScreen(state = viewModel.state, onCloseButtonClicked = { newPayment() })
         }
         composable(PaymentScreen.Failure.name) {
             PaymentFailedScreen(
-                state = state,
+                state = viewModel.state,
                 onRetryButtonClicked = {
                     viewModel.resetPin()
                     viewModel.resetPinAttempts()
