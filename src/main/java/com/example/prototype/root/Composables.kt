@@ -166,9 +166,8 @@ fun TransactionDetails(state: PaymentState) {
     // The time is read on every recomposition, so the shown value can move forward if this
     // recomposes.
     val date = Calendar.getInstance().time
-    // hh is the 12-hour hour with no AM/PM marker, so 14:05 prints as 02:05; 'ob' is quoted
-    // literal text.
-    val pattern = "dd.MM.yyyy 'ob' hh:mm"
+    // HH is the 24-hour hour; 'ob' is quoted literal text.
+    val pattern = "dd.MM.yyyy 'ob' HH:mm"
     val simpleDateFormat = SimpleDateFormat(pattern, Locale.getDefault())
     val today = simpleDateFormat.format(date)
     PaymentInfo(state)
