@@ -20,6 +20,7 @@ import com.example.prototype.root.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
@@ -29,6 +30,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowNfcAdapter
 import java.io.File
+import java.util.Calendar
+import java.util.SimpleTimeZone
+import java.util.TimeZone
 
 // The jobs, run through MainActivity as a user would.
 @RunWith(RobolectricTestRunner::class)
@@ -53,6 +57,11 @@ class PaymentAppTest {
     private fun confirmPin() = clickable(-1)
 
     private fun advance(ms: Long) = compose.mainClock.advanceTimeBy(ms)
+
+    private val zone = TimeZone.getDefault()
+
+    @After
+    fun restoreZone() = TimeZone.setDefault(zone)
 
     // The card screen's animation never ends, so from here on the test moves the clock itself.
     private fun continueToCard(vararg symbols: String) {
@@ -125,6 +134,9 @@ class PaymentAppTest {
         confirmPin().assertIsNotEnabled()
         press("4")
         confirmPin().assertIsEnabled()
+        // A zone where it is now 20 o'clock, which a 12-hour clock would show as 08
+        val utcHour = Calendar.getInstance(TimeZone.getTimeZone("UTC")).get(Calendar.HOUR_OF_DAY)
+        TimeZone.setDefault(SimpleTimeZone((20 - utcHour) * 3_600_000, "Evening"))
         compose.mainClock.autoAdvance = false
         confirmPin().performClick()
         advance(500)
@@ -133,6 +145,7 @@ class PaymentAppTest {
         compose.mainClock.autoAdvance = true
         compose.onNodeWithText("Payment Success").assertExists()
         compose.onNodeWithText("30.00").assertExists()
+        compose.onNodeWithText(" ob 20:", substring = true).assertExists()
         compose.onNodeWithText("Return Back to Main Screen").performClick()
         compose.onNodeWithText("Enter Price").assertExists()
         price("0").assertExists()
