@@ -88,7 +88,7 @@ fun PinScreen(
         ) {
             Keyboard(
                 onAction,
-                keyboardFlag,
+                isPinScreen,
                 isRandomized
             )
             PinButtons(
@@ -128,9 +128,9 @@ fun GenerateText(title: String, subtitle: String?) = Column(
 
 @Composable
 fun PinScreenText(state: PaymentState) = when (state.pinAttempts) {
-    attemptsZero -> GenerateText(title = titleZero, subtitle = null)
-    attemptsOne -> GenerateText(title = titleOne, subtitle = subtitleOne)
-    else -> GenerateText(title = titleElse, subtitle = subtitleElse)
+    attemptsFirstTry -> GenerateText(title = titleFirstTry, subtitle = null)
+    attemptsSecondTry -> GenerateText(title = titleSecondTry, subtitle = subtitleSecondTry)
+    else -> GenerateText(title = titleLastTry, subtitle = subtitleLastTry)
 }
 
 @Composable
@@ -143,10 +143,10 @@ fun PinDots(state: PaymentState) {
     LaunchedEffect(state.pinAttempts) {
         // The first composition runs this effect too, so the initial attempt count is skipped to
         // avoid shaking before any wrong PIN.
-        if (state.pinAttempts != attemptsZeroCheck) {
+        if (state.pinAttempts != attemptsNoShake) {
             vibrate(context, vibrateMs)
             color = red
-            var right = leftStart
+            var right = rightFirst
             (1 until 4).forEach {
                 offsetX.animateTo(
                     targetValue = if (right) shakeRight else shakeLeft,

@@ -25,7 +25,7 @@ object `LiveLiterals$EnterPinKt` {
    * Boolean, Float, Int, Long and String literals each need a State of the matching type, because
    * liveLiteral is called with a value of that type.
    */
-  private var pinScreenKeyboardEnabledState: State<Boolean>? = null
+  private var pinScreenKeyboardIsPinScreenState: State<Boolean>? = null
   private var getIconEnabledState: State<Boolean>? = null
   private var pinDotsLeftBranchState: State<Boolean>? = null
 
@@ -51,7 +51,7 @@ object `LiveLiterals$EnterPinKt` {
   private var cancelButtonWidthState: State<Int>? = null
   private var confirmButtonWidthState: State<Int>? = null
   private var pinDotsTweenDurationState: State<Int>? = null
-  private var pinDotsLengthCheckState: State<Int>? = null
+  private var pinDotsAttemptsCheckState: State<Int>? = null
   private var pinScreenTextFirstCaseState: State<Int>? = null
   private var pinScreenTextSecondCaseState: State<Int>? = null
   private var confirmButtonIconThresholdState: State<Int>? = null
@@ -136,7 +136,7 @@ object `LiveLiterals$EnterPinKt` {
    * getIconEnabledValue and this field both default to true, but they sit under different keys, so
    * a live edit to one leaves the other unchanged.
    */
-  private var pinScreenKeyboardEnabledValue: Boolean = true
+  private var pinScreenKeyboardIsPinScreenValue: Boolean = true
   private var generateTextHeightValue: Int = 120
   private var generateTextSpacerHeightValue: Int = 6
   private var pinScreenTextFirstCaseValue: Int = 3
@@ -146,7 +146,7 @@ object `LiveLiterals$EnterPinKt` {
   private var pinScreenTextErrorHintValue: String = "Skúste znova."
   private var pinScreenTextLastAttemptTitleValue: String = "Nesprávny PIN"
   private var pinScreenTextLastAttemptHintValue: String = "Zostáva posledný pokus."
-  private var pinDotsLengthCheckValue: Int = 3
+  private var pinDotsAttemptsCheckValue: Int = 3
   /**
    * The duration is a Long, so a live edit has to stay a Long value to match State<Long>.
    */
@@ -161,7 +161,7 @@ object `LiveLiterals$EnterPinKt` {
   private var pinDotsTweenDurationValue: Int = 100
   private var pinDotsHorizontalSpacingValue: Int = 40
   /**
-   * This length (4) and pinDotsLengthCheckValue (3) are separate literals, so a change to one is
+   * This length (4) and pinDotsAttemptsCheckValue (3) are separate literals, so a change to one is
    * not carried over to the other.
    */
   private var generateDotsPinLengthValue: Int = 4
@@ -218,13 +218,13 @@ object `LiveLiterals$EnterPinKt` {
   @LiveLiteralInfo(key = "Boolean\$arg-1\$call-Keyboard\$fun-\$anonymous\$\$arg-3\$call-Column-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-PinScreen", offset = 2437)
   fun `Boolean$arg_1$call_Keyboard$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_3$call_Column$fun_PinScreen`(): Boolean {
     if (!isLiveLiteralsEnabled) {
-      return pinScreenKeyboardEnabledValue
+      return pinScreenKeyboardIsPinScreenValue
     }
-    var state = pinScreenKeyboardEnabledState
+    var state = pinScreenKeyboardIsPinScreenState
     if (state == null) {
       state = liveLiteral("Boolean\$arg-1\$call-Keyboard\$fun-\$anonymous\$\$arg-3\$call-Column-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-PinScreen",
-          pinScreenKeyboardEnabledValue)
-      pinScreenKeyboardEnabledState = state
+          pinScreenKeyboardIsPinScreenValue)
+      pinScreenKeyboardIsPinScreenState = state
     }
     return state.value
   }
@@ -405,13 +405,13 @@ object `LiveLiterals$EnterPinKt` {
   @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$\$this\$call-not\$cond\$if\$fun-\$anonymous\$\$arg-1\$call-LaunchedEffect\$fun-PinDots", offset = 4088)
   fun `Int$arg_1$call_EQEQ$$this$call_not$cond$if$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_PinDots`(): Int {
     if (!isLiveLiteralsEnabled) {
-      return pinDotsLengthCheckValue
+      return pinDotsAttemptsCheckValue
     }
-    var state = pinDotsLengthCheckState
+    var state = pinDotsAttemptsCheckState
     if (state == null) {
       state = liveLiteral("Int\$arg-1\$call-EQEQ\$\$this\$call-not\$cond\$if\$fun-\$anonymous\$\$arg-1\$call-LaunchedEffect\$fun-PinDots",
-          pinDotsLengthCheckValue)
-      pinDotsLengthCheckState = state
+          pinDotsAttemptsCheckValue)
+      pinDotsAttemptsCheckState = state
     }
     return state.value
   }
@@ -707,20 +707,20 @@ object `LiveLiterals$EnterPinKt` {
 
 // The names that EnterPin.kt reads, each joined to the accessor of its literal.
 internal val spacedByDp: Int get() = `LiveLiterals$EnterPinKt`.`Int$$$this$call_$get_dp$$arg_0$call_spacedBy$val_tmp2_verticalArrangement$fun_$anonymous$$arg_3$call_Column$fun_PinScreen`()
-internal val keyboardFlag: Boolean get() = `LiveLiterals$EnterPinKt`.`Boolean$arg_1$call_Keyboard$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_3$call_Column$fun_PinScreen`()
+internal val isPinScreen: Boolean get() = `LiveLiterals$EnterPinKt`.`Boolean$arg_1$call_Keyboard$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_3$call_Column$fun_PinScreen`()
 internal val titleHeightDp: Int get() = `LiveLiterals$EnterPinKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_fillMaxWidth$val_tmp0_modifier$fun_GenerateText`()
 internal val titleSpacerDp: Int get() = `LiveLiterals$EnterPinKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_GenerateText`()
-internal val attemptsZero: Int get() = `LiveLiterals$EnterPinKt`.`Int$arg_1$call_EQEQ$cond$when$fun_PinScreenText`()
-internal val titleZero: String get() = `LiveLiterals$EnterPinKt`.`String$arg_0$call_GenerateText$branch$when$fun_PinScreenText`()
-internal val attemptsOne: Int get() = `LiveLiterals$EnterPinKt`.`Int$arg_1$call_EQEQ$cond_1$when$fun_PinScreenText`()
-internal val titleOne: String get() = `LiveLiterals$EnterPinKt`.`String$arg_0$call_GenerateText$branch_1$when$fun_PinScreenText`()
-internal val subtitleOne: String get() = `LiveLiterals$EnterPinKt`.`String$arg_1$call_GenerateText$branch_1$when$fun_PinScreenText`()
-internal val titleElse: String get() = `LiveLiterals$EnterPinKt`.`String$arg_0$call_GenerateText$else$when$fun_PinScreenText`()
-internal val subtitleElse: String get() = `LiveLiterals$EnterPinKt`.`String$arg_1$call_GenerateText$else$when$fun_PinScreenText`()
+internal val attemptsFirstTry: Int get() = `LiveLiterals$EnterPinKt`.`Int$arg_1$call_EQEQ$cond$when$fun_PinScreenText`()
+internal val titleFirstTry: String get() = `LiveLiterals$EnterPinKt`.`String$arg_0$call_GenerateText$branch$when$fun_PinScreenText`()
+internal val attemptsSecondTry: Int get() = `LiveLiterals$EnterPinKt`.`Int$arg_1$call_EQEQ$cond_1$when$fun_PinScreenText`()
+internal val titleSecondTry: String get() = `LiveLiterals$EnterPinKt`.`String$arg_0$call_GenerateText$branch_1$when$fun_PinScreenText`()
+internal val subtitleSecondTry: String get() = `LiveLiterals$EnterPinKt`.`String$arg_1$call_GenerateText$branch_1$when$fun_PinScreenText`()
+internal val titleLastTry: String get() = `LiveLiterals$EnterPinKt`.`String$arg_0$call_GenerateText$else$when$fun_PinScreenText`()
+internal val subtitleLastTry: String get() = `LiveLiterals$EnterPinKt`.`String$arg_1$call_GenerateText$else$when$fun_PinScreenText`()
 internal val offsetStart: Float get() = `LiveLiterals$EnterPinKt`.`Float$arg_0$call_Animatable$fun_$anonymous$$arg_0$call_remember$val_offsetX$fun_PinDots`()
-internal val attemptsZeroCheck: Int get() = `LiveLiterals$EnterPinKt`.`Int$arg_1$call_EQEQ$$this$call_not$cond$if$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_PinDots`()
+internal val attemptsNoShake: Int get() = `LiveLiterals$EnterPinKt`.`Int$arg_1$call_EQEQ$$this$call_not$cond$if$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_PinDots`()
 internal val vibrateMs: Long get() = `LiveLiterals$EnterPinKt`.`Long$arg_1$call_vibrate$branch$if$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_PinDots`()
-internal val leftStart: Boolean get() = `LiveLiterals$EnterPinKt`.`Boolean$val_left$branch$if$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_PinDots`()
+internal val rightFirst: Boolean get() = `LiveLiterals$EnterPinKt`.`Boolean$val_left$branch$if$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_PinDots`()
 internal val shakeRight: Float get() = `LiveLiterals$EnterPinKt`.`Float$branch$if$arg_0$call_animateTo$body$loop$branch$if$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_PinDots`()
 internal val shakeLeft: Float get() = `LiveLiterals$EnterPinKt`.`Float$else$if$arg_0$call_animateTo$body$loop$branch$if$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_PinDots`()
 internal val shakeDuration: Int get() = `LiveLiterals$EnterPinKt`.`Int$arg_0$call_tween$arg_1$call_animateTo$body$loop$branch$if$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_PinDots`()
