@@ -172,5 +172,5 @@ fun TransactionDetails(state: PaymentState) {
     val today = simpleDateFormat.format(date)
     PaymentInfo(state)
     Spacer(modifier = Modifier.height(35.dp))
-    GenerateRow("Transakcija opravljena", today.toString(), null)
+    GenerateRow("Transakcija opravljena", today, null)
 }
